@@ -1,0 +1,7 @@
+package org.zensator.particlefx;
+
+/**
+ * Declares no members, extends no class and does not implement Animated.
+ */
+public class AnimatedSingleParticleComponent {
+}
